@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's AdvancementDisplay. */
+public class class_185 {
+}
