@@ -2,8 +2,6 @@ package com.lanvira.mixin;
 
 import com.lanvira.StatsManager;
 
-import java.util.UUID;
-
 import net.minecraft.class_161;
 import net.minecraft.class_167;
 import net.minecraft.class_2985;
@@ -52,8 +50,6 @@ public class PlayerAdvancementTrackerMixin {
         class_3222 player = ((PlayerAdvancementTrackerAccessor) self).getOwner();
         if (player == null) return;
 
-        UUID playerUuid = player.method_5667();
-
-        StatsManager.recordAdvancement(playerUuid, player.method_7334().getName());
+        StatsManager.recordAdvancement(player.method_5667(), player.method_7334().getName());
     }
 }
