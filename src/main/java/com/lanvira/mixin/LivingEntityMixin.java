@@ -17,9 +17,8 @@ public class LivingEntityMixin {
     private void lanvira$onDeath(class_1282 source, CallbackInfo ci) {
         // The Object cast is needed since this mixin class isn't a class_1309 subtype at compile
         // time.
-        class_1309 self = (class_1309)(Object)this;
         // Only class_3222 deaths are recorded.
-        if (self instanceof class_3222 player) {
+        if ((Object)this instanceof class_3222 player) {
             StatsManager.recordDeath(player.method_5667(), player.method_7334().getName());
         }
     }
